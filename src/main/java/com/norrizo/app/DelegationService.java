@@ -1,8 +1,7 @@
 package com.norrizo.app;
 
-import R.g_2;
 
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
   /**
    * Forwards to the inherited onCreate unchanged, so this subclass adds no behaviour.
